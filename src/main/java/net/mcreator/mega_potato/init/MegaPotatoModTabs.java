@@ -2,7 +2,6 @@ package net.mcreator.mega_potato.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class MegaPotatoModTabs {
 	public static CreativeModeTab TAB_MEGA_POTATO_CREATIVE_TAB;
@@ -15,7 +14,7 @@ public class MegaPotatoModTabs {
 			public ItemStack m_6976_() {
 				// Icon resolves lazily on each call, so the item registry only needs to be filled
 				// by the time the tab is drawn.
-				return new ItemStack((ItemLike) MegaPotatoModItems.MEGA_POTATO.get());
+				return new ItemStack(MegaPotatoModItems.MEGA_POTATO.get());
 			}
 
 			@Override
