@@ -18,7 +18,7 @@ public class MCreatorMegaBakedPotatoRecipe extends Elementsmega_potato.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Relies on both item holders having been filled by registration, which runs before this
 		// init event.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMegaPotato.block, (int) (1)),
-				new ItemStack(MCreatorMegaBakedPotato.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMegaPotato.block, 1),
+				new ItemStack(MCreatorMegaBakedPotato.block, 1), 1f);
 	}
 }

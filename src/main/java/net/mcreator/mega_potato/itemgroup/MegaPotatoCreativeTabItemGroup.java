@@ -21,7 +21,7 @@ public class MegaPotatoCreativeTabItemGroup extends MegaPotatoModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MegaPotatoItem.block, (int) (1));
+				return new ItemStack(MegaPotatoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
